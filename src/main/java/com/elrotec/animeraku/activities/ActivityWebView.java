@@ -1,0 +1,27 @@
+package com.elrotec.animeraku.activities;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elrotec.animeraku.R;
+import com.elrotec.animeraku.databinding.ToolbarBinding;
+
+/**
+ * Loads the "url" extra in a WebView under a toolbar titled with the "title" extra.
+ */
+public class ActivityWebView extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web_view);
+        ToolbarBinding.bind(findViewById(R.id.toolbar)).getRoot().setTitle(getIntent().getStringExtra("title"));
+        WebView webView = findViewById(R.id.web_view);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl(getIntent().getStringExtra("url"));
+    }
+}

@@ -1,0 +1,4 @@
+package com.elrotec.animeraku.utils;
+
+public class AdsManager {
+}
