@@ -3,12 +3,21 @@ package com.elrotec.animeraku;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.elrotec.animeraku.database.sqlite.DbHandler;
 import com.elrotec.animeraku.rests.RestAdapter;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 
@@ -22,6 +31,25 @@ final class Backend {
         System.setProperty(RestAdapter.BACKEND_PROPERTY,
                 "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         return server;
+    }
+
+    /** Launches the app with this episode id and waits for the sheet to show its answer. */
+    static MainActivity launch(String id) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("id", id)).setup().get();
+        awaitSheet(activity, id);
+        return activity;
+    }
+
+    /** Waits until the sheet tagged id has recorded its answer, or 3 s when none comes. */
+    static void awaitSheet(FragmentActivity activity, String id) throws InterruptedException {
+        DbHandler db = new DbHandler(activity);
+        int before = db.getTonRow(id.replace("/", ""));
+        settle(() -> before == 0 && db.getTonRow(id.replace("/", "")) > 0, 3000);
+    }
+
+    static View sheet(FragmentActivity activity, String id) {
+        return activity.getSupportFragmentManager().findFragmentByTag(id).getView();
     }
 
     /** Runs the main looper until done holds (or timeoutMillis pass), then 800 ms further. */

@@ -1,16 +1,11 @@
 package com.elrotec.animeraku;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.elrotec.animeraku.database.sqlite.DbHandler;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as its launcher would, with the episode id of the system property "episode"
@@ -24,12 +19,7 @@ public class StartApp {
     public void start() throws Exception {
         String id = System.getProperty("episode", "/ep/12");
         Backend.start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("id", id)).setup().get();
-        DbHandler db = new DbHandler(activity);
-        Backend.settle(() -> db.getTonRow(id.replace("/", "")) > 0, 5000);
-
-        View sheet = activity.getSupportFragmentManager().findFragmentByTag(id).getView();
+        View sheet = Backend.sheet(Backend.launch(id), id);
         System.out.println("Server sheet for " + id + ":");
         if (sheet.findViewById(R.id.loading_server).getVisibility() != View.VISIBLE) {
             System.out.println("  still loading (no such episode, or no backend)");

@@ -17,7 +17,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
  * button opens the server sheet for the "next_eps" extra.
  */
 public class ActivityVideoPlayer extends AppCompatActivity {
-    SimpleExoPlayer player;
+    private SimpleExoPlayer player;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,72 @@
+package com.elrotec.animeraku;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.elrotec.animeraku.activities.ActivityVideoPlayer;
+import com.elrotec.animeraku.activities.ActivityWebView;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private HttpServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop(0);
+    }
+
+    private static Intent episode(Class<?> screen, String url) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen)
+                .putExtra("url", url).putExtra("title", "Episode 12").putExtra("next_eps", "/ep/13");
+    }
+
+    @Test
+    public void thePlayerShowsTheTitleAndItsNextEpisodeSheetReplacesIt() throws Exception {
+        ActivityVideoPlayer player = Robolectric.buildActivity(ActivityVideoPlayer.class,
+                episode(ActivityVideoPlayer.class, "https://video.example/ep12-hd.mp4")).setup().get();
+        assertEquals("Episode 12", ((TextView) player.findViewById(R.id.player_video_title)).getText().toString());
+        assertEquals("https://video.example/ep12-hd.mp4",
+                ((PlayerView) player.findViewById(R.id.player_view)).getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
+
+        player.findViewById(R.id.next_eps).performClick();
+        Backend.awaitSheet(player, "/ep/13");
+        Backend.sheet(player, "/ep/13").findViewById(R.id.server3).performClick();
+
+        assertTrue(player.isFinishing());
+        Intent next = shadowOf(player).getNextStartedActivity();
+        assertEquals(ActivityWebView.class.getName(), next.getComponent().getClassName());
+        assertEquals("https://video.example/embed/ep13-alt", next.getStringExtra("url"));
+    }
+
+    @Test
+    public void theWebViewLoadsTheLinkUnderItsTitle() {
+        ActivityWebView screen = Robolectric.buildActivity(ActivityWebView.class,
+                episode(ActivityWebView.class, "https://video.example/embed/ep12")).setup().get();
+
+        assertEquals("https://video.example/embed/ep12",
+                shadowOf((WebView) screen.findViewById(R.id.web_view)).getLastLoadedUrl());
+        assertEquals("Episode 12", ((Toolbar) screen.findViewById(R.id.toolbar)).getTitle().toString());
+    }
+}

@@ -1,0 +1,90 @@
+package com.elrotec.animeraku;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.elrotec.animeraku.database.sqlite.DbHandler;
+import com.elrotec.animeraku.rests.RestAdapter;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServerSheetTest {
+    private HttpServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop(0);
+    }
+
+    private static String text(View sheet, int id) {
+        return ((TextView) sheet.findViewById(id)).getText().toString();
+    }
+
+    private static int visibility(View sheet, int id) {
+        return sheet.findViewById(id).getVisibility();
+    }
+
+    @Test
+    public void startShowsTheEpisodesTitleAndAButtonForEachServer() throws Exception {
+        View sheet = Backend.sheet(Backend.launch("/ep/12"), "/ep/12");
+
+        assertEquals(View.GONE, visibility(sheet, R.id.progressBar));
+        assertEquals("Episode 12", text(sheet, R.id.text_title));
+        assertEquals("Zoro HD", text(sheet, R.id.server1));
+        assertEquals("Luffy SD", text(sheet, R.id.server2));
+        assertEquals("Nami Alternative", text(sheet, R.id.server3));
+        assertEquals("Download (Watch Ad)", text(sheet, R.id.server4));
+        for (int server : new int[]{R.id.server1, R.id.server2, R.id.server3, R.id.server4}) {
+            assertEquals(View.VISIBLE, visibility(sheet, server));
+        }
+    }
+
+    @Test
+    public void aServerThatIsNotSetShowsNoButton() throws Exception {
+        View sheet = Backend.sheet(Backend.launch("/ep/13"), "/ep/13");
+
+        assertEquals("Episode 13", text(sheet, R.id.text_title));
+        assertEquals(View.VISIBLE, visibility(sheet, R.id.server1));
+        assertEquals(View.GONE, visibility(sheet, R.id.server2));
+        assertEquals(View.VISIBLE, visibility(sheet, R.id.server3));
+        assertEquals(View.GONE, visibility(sheet, R.id.server4));
+    }
+
+    @Test
+    public void theHistoryHoldsAnEpisodeOnceWithoutSlashes() throws Exception {
+        MainActivity activity = Backend.launch("/ep/12");
+        Backend.launch("/ep/12");
+
+        assertEquals(1, new DbHandler(activity).getTonRow("ep12"));
+        assertEquals(0, new DbHandler(activity).getTonRow("/ep/12"));
+    }
+
+    @Test
+    public void anUnknownIdOrAFailedCallLeavesTheSheetLoading() throws Exception {
+        MainActivity unknown = Backend.launch("/ep/99");
+        backend.stop(0);
+        System.setProperty(RestAdapter.BACKEND_PROPERTY, "http://127.0.0.1:" + backend.getAddress().getPort() + "/");
+        MainActivity failed = Backend.launch("/ep/12");
+
+        for (View sheet : new View[]{Backend.sheet(unknown, "/ep/99"), Backend.sheet(failed, "/ep/12")}) {
+            assertEquals(View.VISIBLE, visibility(sheet, R.id.progressBar));
+            assertEquals(View.GONE, visibility(sheet, R.id.loading_server));
+            assertEquals(View.GONE, visibility(sheet, R.id.server1));
+        }
+        assertEquals(0, new DbHandler(unknown).getTonRow("ep99"));
+        assertEquals(0, new DbHandler(unknown).getTonRow("ep12"));
+    }
+}
