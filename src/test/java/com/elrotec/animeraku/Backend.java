@@ -16,14 +16,27 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 
-/** Starts the backend stand-in, points the app at it, and waits for the app's answers. */
-final class Backend {
-    private Backend() {
+/**
+ * Starts the backend stand-in, points the app at it, and waits for the app's answers. As a rule, it
+ * runs the stand-in for each test.
+ */
+final class Backend extends ExternalResource {
+    HttpServer server;
+
+    @Override
+    protected void before() throws IOException {
+        server = start();
+    }
+
+    @Override
+    protected void after() {
+        server.stop(0);
     }
 
     static HttpServer start() throws IOException {

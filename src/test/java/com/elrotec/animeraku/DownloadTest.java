@@ -7,10 +7,8 @@ import android.app.DownloadManager;
 import android.content.Context;
 
 import com.google.android.gms.ads.rewarded.RewardedAd;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,17 +17,8 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
-    private HttpServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop(0);
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     private static ShadowDownloadManager downloads(Context context) {
         return shadowOf((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE));

@@ -13,10 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.elrotec.animeraku.activities.ActivityVideoPlayer;
 import com.elrotec.animeraku.activities.ActivityWebView;
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    private HttpServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop(0);
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     private static Intent episode(Class<?> screen, String url) {
         return new Intent(RuntimeEnvironment.getApplication(), screen)

@@ -9,27 +9,16 @@ import android.widget.Button;
 
 import com.elrotec.animeraku.activities.ActivityVideoPlayer;
 import com.elrotec.animeraku.activities.ActivityWebView;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServerButtonsTest {
-    private HttpServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop(0);
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     /** Clicks a server button of the sheet for id and returns the Intent it started. */
     private static Intent click(String id, int server) throws Exception {

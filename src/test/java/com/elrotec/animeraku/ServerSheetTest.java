@@ -7,27 +7,16 @@ import android.widget.TextView;
 
 import com.elrotec.animeraku.database.sqlite.DbHandler;
 import com.elrotec.animeraku.rests.RestAdapter;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServerSheetTest {
-    private HttpServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop(0);
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     private static String text(View sheet, int id) {
         return ((TextView) sheet.findViewById(id)).getText().toString();
@@ -75,8 +64,8 @@ public class ServerSheetTest {
     @Test
     public void anUnknownIdOrAFailedCallLeavesTheSheetLoading() throws Exception {
         MainActivity unknown = Backend.launch("/ep/99");
-        backend.stop(0);
-        System.setProperty(RestAdapter.BACKEND_PROPERTY, "http://127.0.0.1:" + backend.getAddress().getPort() + "/");
+        backend.server.stop(0);
+        System.setProperty(RestAdapter.BACKEND_PROPERTY, "http://127.0.0.1:" + backend.server.getAddress().getPort() + "/");
         MainActivity failed = Backend.launch("/ep/12");
 
         for (View sheet : new View[]{Backend.sheet(unknown, "/ep/99"), Backend.sheet(failed, "/ep/12")}) {
