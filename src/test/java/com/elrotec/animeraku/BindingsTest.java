@@ -45,6 +45,7 @@ public class BindingsTest {
                     continue;
                 }
                 int id = view.getId();
+                assertEquals(type.getSimpleName(), field.getName(), fieldName(root.getResources().getResourceEntryName(id)));
                 view.setId(View.NO_ID);
                 try {
                     bind.invoke(null, root);
@@ -57,5 +58,14 @@ public class BindingsTest {
                 view.setId(id);
             }
         }
+    }
+
+    /** The field name that view binding gives an id: lyt_failed_home becomes lytFailedHome. */
+    private static String fieldName(String id) {
+        StringBuilder name = new StringBuilder();
+        for (String part : id.split("_")) {
+            name.append(name.length() == 0 ? part : Character.toUpperCase(part.charAt(0)) + part.substring(1));
+        }
+        return name.toString();
     }
 }
