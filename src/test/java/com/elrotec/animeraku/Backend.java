@@ -54,7 +54,10 @@ final class Backend extends ExternalResource {
         return activity;
     }
 
-    /** Waits until the sheet tagged id has recorded its answer, or 3 s when none comes. */
+    /**
+     * Waits until the sheet tagged id records its answer as a new history row; for 3 s when no answer
+     * comes or the id was already recorded.
+     */
     static void awaitSheet(FragmentActivity activity, String id) throws InterruptedException {
         DbHandler db = new DbHandler(activity);
         int before = db.getTonRow(id.replace("/", ""));

@@ -2,7 +2,6 @@ package com.elrotec.animeraku;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -51,9 +50,8 @@ public class BindingsTest {
                     bind.invoke(null, root);
                     throw new AssertionError(type.getSimpleName() + " bound without " + field.getName());
                 } catch (InvocationTargetException e) {
-                    String name = root.getResources().getResourceName(id);
-                    assertTrue(e.getCause().getMessage(),
-                            e.getCause().getMessage().equals("Missing required view with ID: " + name));
+                    assertEquals("Missing required view with ID: " + root.getResources().getResourceName(id),
+                            e.getCause().getMessage());
                 }
                 view.setId(id);
             }

@@ -1,6 +1,5 @@
 package com.elrotec.animeraku.activities;
 
-import android.net.Uri;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -32,7 +31,7 @@ public class ActivityVideoPlayer extends AppCompatActivity {
         findViewById(R.id.next_eps).setOnClickListener(view -> new BottomSheetDialog()
                 .show(getSupportFragmentManager(), getIntent().getStringExtra("next_eps")));
 
-        player.setMediaItem(MediaItem.fromUri(Uri.parse(getIntent().getStringExtra("url"))));
+        player.setMediaItem(MediaItem.fromUri(getIntent().getStringExtra("url")));
         player.prepare();
         player.setPlayWhenReady(true);
     }

@@ -5,9 +5,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
 import com.elrotec.animeraku.R;
-import com.elrotec.animeraku.databinding.ToolbarBinding;
 
 /**
  * Loads the "url" extra in a WebView under a toolbar titled with the "title" extra.
@@ -18,7 +18,8 @@ public class ActivityWebView extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
-        ToolbarBinding.bind(findViewById(R.id.toolbar)).getRoot().setTitle(getIntent().getStringExtra("title"));
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle(getIntent().getStringExtra("title"));
         WebView webView = findViewById(R.id.web_view);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
