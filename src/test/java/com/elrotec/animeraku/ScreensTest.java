@@ -1,6 +1,7 @@
 package com.elrotec.animeraku;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.elrotec.animeraku.activities.ActivityVideoPlayer;
 import com.elrotec.animeraku.activities.ActivityWebView;
-import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,12 +34,15 @@ public class ScreensTest {
     }
 
     @Test
-    public void thePlayerShowsTheTitleAndItsNextEpisodeSheetReplacesIt() throws Exception {
+    public void thePlayerPlaysAStreamPausesOnItsControlAndItsNextEpisodeSheetReplacesIt() throws Exception {
         ActivityVideoPlayer player = Robolectric.buildActivity(ActivityVideoPlayer.class,
-                episode(ActivityVideoPlayer.class, "https://video.example/ep12-hd.mp4")).setup().get();
+                episode(ActivityVideoPlayer.class, "https://video.example/ep12/master.m3u8")).setup().get();
         assertEquals("Episode 12", ((TextView) player.findViewById(R.id.player_video_title)).getText().toString());
-        assertEquals("https://video.example/ep12-hd.mp4",
-                ((PlayerView) player.findViewById(R.id.player_view)).getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
+        Player exoPlayer = ((StyledPlayerView) player.findViewById(R.id.player_view)).getPlayer();
+        assertEquals("https://video.example/ep12/master.m3u8",
+                exoPlayer.getCurrentMediaItem().playbackProperties.uri.toString());
+        player.findViewById(R.id.exo_play_pause).performClick();
+        assertFalse(exoPlayer.getPlayWhenReady());
 
         player.findViewById(R.id.next_eps).performClick();
         Backend.awaitSheet(player, "/ep/13");

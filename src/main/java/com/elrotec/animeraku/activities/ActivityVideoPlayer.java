@@ -9,7 +9,7 @@ import com.elrotec.animeraku.BottomSheetDialog;
 import com.elrotec.animeraku.R;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 /**
  * Plays the "url" extra, with custom_controls_new as the player's controls. The next-episode
@@ -23,7 +23,7 @@ public class ActivityVideoPlayer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_player);
         player = new SimpleExoPlayer.Builder(this).build();
-        PlayerView playerView = findViewById(R.id.player_view);
+        StyledPlayerView playerView = findViewById(R.id.player_view);
         playerView.setPlayer(player);
 
         TextView title = findViewById(R.id.player_video_title);
