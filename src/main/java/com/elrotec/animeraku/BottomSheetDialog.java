@@ -193,8 +193,8 @@ public class BottomSheetDialog extends BottomSheetDialogFragment {
                                 @Override
                                 public void onClick(View view) {
                                     // The rewarded ad is loaded once when the view is created. If
-                                    // it has not finished loading, or failed, the download is
-                                    // refused with a toast.
+                                    // it has not finished loading, failed, or was already shown,
+                                    // the download is refused with a toast.
                                     if (mRewardedAd != null) {
                                         FragmentActivity activityContext = requireActivity();
                                         // The download starts only inside onUserEarnedReward, so
@@ -210,6 +210,8 @@ public class BottomSheetDialog extends BottomSheetDialogFragment {
                                                 String rewardType = rewardItem.getType();
                                             }
                                         });
+                                        // An ad shows once, so a shown ad is cleared.
+                                        mRewardedAd = null;
                                     } else {
                                         Log.d("FadeMove", "The user NOT earned the reward.");
                                         Toast.makeText(requireActivity(), "Can't download...", Toast.LENGTH_SHORT).show();
@@ -225,10 +227,13 @@ public class BottomSheetDialog extends BottomSheetDialogFragment {
                 }
             }
 
-            // Failures are ignored, so the progress bar stays and no server can be picked.
+            // A failure replaces the progress bar with a message in the title; no server can be
+            // picked.
             @Override
             public void onFailure(Call<CallbackServer> call, Throwable t) {
-
+                progressBar.setVisibility(View.GONE);
+                loading_server.setVisibility(View.VISIBLE);
+                textTitle.setText("Can't load servers...");
             }
         });
 

@@ -62,15 +62,20 @@ public class ServerSheetTest {
     }
 
     @Test
-    public void anUnknownIdOrAFailedCallLeavesTheSheetLoading() throws Exception {
+    public void anUnknownIdLeavesTheSheetLoadingAndAFailedCallSaysSo() throws Exception {
         MainActivity unknown = Backend.launch("/ep/99");
         backend.server.stop(0);
         System.setProperty(RestAdapter.BACKEND_PROPERTY, "http://127.0.0.1:" + backend.server.getAddress().getPort() + "/");
         MainActivity failed = Backend.launch("/ep/12");
 
-        for (View sheet : new View[]{Backend.sheet(unknown, "/ep/99"), Backend.sheet(failed, "/ep/12")}) {
-            assertEquals(View.VISIBLE, visibility(sheet, R.id.progressBar));
-            assertEquals(View.GONE, visibility(sheet, R.id.loading_server));
+        View loading = Backend.sheet(unknown, "/ep/99");
+        assertEquals(View.VISIBLE, visibility(loading, R.id.progressBar));
+        assertEquals(View.GONE, visibility(loading, R.id.loading_server));
+        View error = Backend.sheet(failed, "/ep/12");
+        assertEquals(View.GONE, visibility(error, R.id.progressBar));
+        assertEquals(View.VISIBLE, visibility(error, R.id.loading_server));
+        assertEquals("Can't load servers...", text(error, R.id.text_title));
+        for (View sheet : new View[]{loading, error}) {
             assertEquals(View.GONE, visibility(sheet, R.id.server1));
         }
         assertEquals(0, new DbHandler(unknown).getTonRow("ep99"));
