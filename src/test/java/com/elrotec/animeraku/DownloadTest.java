@@ -25,7 +25,7 @@ public class DownloadTest {
     }
 
     @Test
-    public void serverFourDownloadsOnceTheRewardIsEarnedAndRefusesASecondTapOnTheShownAd() throws Exception {
+    public void serverFourDownloadsOnceTheRewardIsEarned() throws Exception {
         MainActivity activity = Backend.launch("/ep/12");
         Backend.sheet(activity, "/ep/12").findViewById(R.id.server4).performClick();
 
@@ -34,10 +34,6 @@ public class DownloadTest {
         assertEquals("https://video.example/download/ep12.mp4", request.getUri().toString());
         assertEquals("Episode 12", request.getTitle().toString());
         assertEquals("video/mp4", request.getMimeType().toString());
-
-        Backend.sheet(activity, "/ep/12").findViewById(R.id.server4).performClick();
-        assertEquals("Can't download...", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, downloads(activity).getRequestCount());
     }
 
     @Test

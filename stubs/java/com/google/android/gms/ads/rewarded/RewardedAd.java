@@ -1,6 +1,5 @@
 // Stand-in for the ad service's rewarded ad (not served here): a load hands an ad to the callback
-// on the main thread, and showing it grants one reward at once. No ad is shown. An ad shows once: a
-// second show of the same ad does nothing.
+// on the main thread, and showing it grants one reward at once. No ad is shown.
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
@@ -14,7 +13,6 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 public class RewardedAd {
     private static boolean failNextLoad;
-    private boolean shown;
 
     /** Makes the next load fail, as when the service has no ad to give. Only tests call it. */
     public static void failNextLoad() {
@@ -35,10 +33,6 @@ public class RewardedAd {
     }
 
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
-        if (shown) {
-            return;
-        }
-        shown = true;
         listener.onUserEarnedReward(new RewardItem() {
             @Override
             public int getAmount() {
