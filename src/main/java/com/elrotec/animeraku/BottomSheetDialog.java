@@ -15,7 +15,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -196,18 +195,15 @@ public class BottomSheetDialog extends BottomSheetDialogFragment {
                                     // it has not finished loading, failed, or was already shown,
                                     // the download is refused with a toast.
                                     if (mRewardedAd != null) {
-                                        FragmentActivity activityContext = requireActivity();
                                         // The download starts only inside onUserEarnedReward, so
                                         // closing the ad before the reward is granted downloads
                                         // nothing.
-                                        mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                                        mRewardedAd.show(requireActivity(), new OnUserEarnedRewardListener() {
                                             @Override
                                             public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                                 // Handle the reward.
                                                 Tools.download(requireActivity(),resp.title_video,resp.server4, "video/mp4");
                                                 Log.d("FadeMove", "The user earned the reward.");
-                                                int rewardAmount = rewardItem.getAmount();
-                                                String rewardType = rewardItem.getType();
                                             }
                                         });
                                         // An ad shows once, so a shown ad is cleared.
