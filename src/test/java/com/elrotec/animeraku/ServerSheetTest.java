@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.elrotec.animeraku.database.sqlite.DbHandler;
-import com.elrotec.animeraku.rests.RestAdapter;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -65,7 +64,6 @@ public class ServerSheetTest {
     public void anUnknownIdLeavesTheSheetLoadingAndAFailedCallSaysSo() throws Exception {
         MainActivity unknown = Backend.launch("/ep/99");
         backend.server.stop(0);
-        System.setProperty(RestAdapter.BACKEND_PROPERTY, "http://127.0.0.1:" + backend.server.getAddress().getPort() + "/");
         MainActivity failed = Backend.launch("/ep/12");
 
         View loading = Backend.sheet(unknown, "/ep/99");
